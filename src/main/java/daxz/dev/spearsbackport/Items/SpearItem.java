@@ -1,0 +1,12 @@
+package daxz.dev.spearsbackport.Items;
+
+import daxz.dev.spearsbackport.Registry.CustomItem;
+
+/**
+ * A custom item that also supplies a cooldown and a getMult value.
+ */
+public interface SpearItem extends CustomItem {
+
+    double getCooldown();
+    double getMult();
+}
