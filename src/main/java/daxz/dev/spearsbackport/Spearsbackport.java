@@ -4,7 +4,6 @@ import daxz.dev.spearsbackport.Commands.CommandHandler;
 import daxz.dev.spearsbackport.Registry.EventRegister;
 import daxz.dev.spearsbackport.Registry.ItemRegistry;
 
-import io.papermc.paper.command.brigadier.Commands;
 import io.papermc.paper.plugin.lifecycle.event.types.LifecycleEvents;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -25,8 +24,7 @@ public final class Spearsbackport extends JavaPlugin {
         // Commands go through the lifecycle COMMANDS event, which Paper may fire again when
         // commands reload.
         getLifecycleManager().registerEventHandler(LifecycleEvents.COMMANDS, event -> {
-            Commands registrar = event.registrar();
-            registrar.register(CommandHandler.spears());
+            event.registrar().register(CommandHandler.spears());
         });
     }
 
